@@ -1,0 +1,5 @@
+package cma.cimiss;
+
+public interface DataAPIAccess extends Ice.Object, _DataAPIAccessOperations, _DataAPIAccessOperationsNC
+{
+}
