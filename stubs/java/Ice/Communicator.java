@@ -127,7 +127,7 @@ public class Communicator
         return null;
     }
 
-    // An idle connection to the endpoint, or a new one. Ice.Override.ConnectTimeout (else
+    // An idle connection to the endpoint that the server has not closed, or a new one. Ice.Override.ConnectTimeout (else
     // Ice.Override.Timeout) bounds the connect, Ice.Override.Timeout each wait for a reply, in ms.
     public Connection __getConnection(Reference ref)
     {
@@ -138,9 +138,14 @@ public class Communicator
                 throw new CommunicatorDestroyedException();
             }
             Deque<Connection> idle = _idle.get(ref.getEndpoint());
-            if(idle != null && !idle.isEmpty())
+            while(idle != null && !idle.isEmpty())
             {
-                return idle.pop();
+                Connection connection = idle.pop();
+                if(connection.alive())
+                {
+                    return connection;
+                }
+                connection.close();
             }
         }
         int timeout = Math.max(0, _properties.getPropertyAsIntWithDefault("Ice.Override.Timeout", 0));

@@ -79,6 +79,34 @@ public final class Connection
         }
     }
 
+    // Whether an idle connection is still open: a server sends nothing unasked, so a read that does
+    // not time out at once means that the server closed it.
+    public boolean alive()
+    {
+        try
+        {
+            int timeout = _socket.getSoTimeout();
+            _socket.setSoTimeout(1);
+            try
+            {
+                _in.read();
+                return false;
+            }
+            finally
+            {
+                _socket.setSoTimeout(timeout);
+            }
+        }
+        catch(SocketTimeoutException ex)
+        {
+            return true;
+        }
+        catch(IOException ex)
+        {
+            return false;
+        }
+    }
+
     public BasicStream readFrame(Ice.Communicator communicator) throws IOException
     {
         byte[] data = new byte[_in.readInt()];
