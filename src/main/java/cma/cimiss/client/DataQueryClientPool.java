@@ -209,8 +209,8 @@ public class DataQueryClientPool implements DataQueryClientI{
 		if(prx != null) {
 			createDir(saveDir);
 			// createDir skips the last element, so this creates saveDir itself when it has no
-			// trailing separator.
-			createSingleDir(saveDir);
+			// trailing separator, and returns it with one.
+			saveDir = createSingleDir(saveDir);
 
 			RetFilesInfo resultdata = prx.callAPItofileList(userId, pwd, interfaceId, 
 					SELF_IP, LANGUAGE, VERSION, params);
@@ -222,8 +222,7 @@ public class DataQueryClientPool implements DataQueryClientI{
 				if(status==0){
 					for(int i=0;i<retFilesInfo.fileInfos.length;i++){
 						String fileURL = retFilesInfo.fileInfos[i].fileUrl;
-						// Plain concatenation, so saveDir must end in a separator or the file name
-						// is glued onto the last directory name.
+						// saveDir ends in a separator, as createSingleDir returned it.
 						String savePath = saveDir+retFilesInfo.fileInfos[i].fileName;
 						// File names come from the server; entries that resolve outside saveDir
 						// (for example via "..") are skipped and keep no savePath.
@@ -360,8 +359,7 @@ public class DataQueryClientPool implements DataQueryClientI{
 		
 		int status = OTHER_ERROR;
 		if(prx!=null){
-			// The point string is sent through the rect-string call on the proxy.
-			status = prx.callAPItoupdGrid2DRectStr(userId, pwd, interfaceId, 
+			status = prx.callAPItoupdGrid2DPointStr(userId, pwd, interfaceId, 
 					SELF_IP, LANGUAGE, VERSION, params, inGridPointsStr);
 		}
 		return status;
