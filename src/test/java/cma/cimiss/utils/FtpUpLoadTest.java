@@ -1,0 +1,71 @@
+package cma.cimiss.utils;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.mockftpserver.fake.FakeFtpServer;
+import org.mockftpserver.fake.UserAccount;
+import org.mockftpserver.fake.filesystem.DirectoryEntry;
+import org.mockftpserver.fake.filesystem.FileEntry;
+import org.mockftpserver.fake.filesystem.UnixFakeFileSystem;
+
+/**
+ * FtpUpLoad against an FTP server on this machine's port 21, the port that connect always reaches.
+ */
+public class FtpUpLoadTest {
+	@Rule
+	public TemporaryFolder tmp = new TemporaryFolder();
+	FakeFtpServer server = new FakeFtpServer();
+	UnixFakeFileSystem fileSystem = new UnixFakeFileSystem();
+	FtpUpLoad ftp = new FtpUpLoad();
+
+	@Before
+	public void startServer() {
+		fileSystem.add(new DirectoryEntry("/home/api"));
+		server.setFileSystem(fileSystem);
+		server.addUserAccount(new UserAccount("api", "secret", "/home/api"));
+		server.setServerControlPort(21);
+		server.start();
+	}
+
+	@After
+	public void stopServer() {
+		ftp.disconnect();
+		server.stop();
+	}
+
+	@Test
+	public void uploadsIntoTheDirectoryItCreates() throws Exception {
+		File local = tmp.newFile("aws_inte_data.xml");
+		byte[] content = "<data>\u0000\u00ff</data>".getBytes("ISO-8859-1");
+		Files.write(local.toPath(), content);
+
+		assertTrue(ftp.connect("127.0.0.1", 2121, "api", "secret", "incoming"));
+		assertTrue(ftp.uploadFile("stored.xml", local.getPath()));
+
+		ByteArrayOutputStream stored = new ByteArrayOutputStream();
+		try (InputStream in = ((FileEntry) fileSystem.getEntry("/home/api/incoming/stored.xml")).createInputStream()) {
+			byte[] buffer = new byte[256];
+			for (int n; (n = in.read(buffer)) > 0;) {
+				stored.write(buffer, 0, n);
+			}
+		}
+		assertArrayEquals(content, stored.toByteArray());
+	}
+
+	@Test
+	public void refusesAWrongPassword() {
+		assertFalse(ftp.connect("127.0.0.1", 21, "api", "wrong", "incoming"));
+	}
+}
