@@ -66,6 +66,9 @@ public class ProxyCallsTest {
 		RetArray2D async = prx.end_callAPItoarray2D(prx.begin_callAPItoarray2D("u", "p", "i", "ip", "JAVA", "1.6.0", query));
 		assertArrayEquals(sync.data, async.data);
 		assertEquals(sync.request, async.request);
+		RetFilesInfo files = prx.callAPItodownFile("u", "p", "i", "ip", "JAVA", "1.6.0", query, "dir");
+		assertEquals(0, files.fileInfos.length);
+		assertEquals(0, files.request.errorCode);
 
 		CompletableFuture<RetArray2D> response = new CompletableFuture<RetArray2D>();
 		prx.begin_callAPItoarray2D("u", "p", "i", "ip", "JAVA", "1.6.0", query, new Callback_DataAPIAccess_callAPItoarray2D() {
