@@ -38,11 +38,6 @@ public class Communicator
         _properties = properties;
     }
 
-    public Properties getProperties()
-    {
-        return _properties;
-    }
-
     // "IDENTITY:tcp -h HOST -p PORT"
     public ObjectPrx stringToProxy(String str)
     {

@@ -4,7 +4,6 @@ package Ice;
 
 import IceInternal.Connection;
 import IceInternal.Incoming;
-import IceInternal.Reference;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
@@ -34,12 +33,9 @@ public class ObjectAdapter
         _endpoint = endpoint;
     }
 
-    public ObjectPrx add(Object servant, Identity id)
+    public void add(Object servant, Identity id)
     {
         _servants.put(id, servant);
-        ObjectPrxHelperBase proxy = new ObjectPrxHelperBase();
-        proxy.__setup(new Reference(_communicator, id, "", _endpoint.getHostString(), _endpoint.getPort()));
-        return proxy;
     }
 
     public synchronized void activate()

@@ -25,6 +25,7 @@ import org.junit.Test;
 public class ProxyCallsTest {
 	DataApiServer server;
 	Ice.Communicator communicator;
+	String dataApiProxy;
 
 	@Before
 	public void start() throws Exception {
@@ -33,6 +34,7 @@ public class ProxyCallsTest {
 		initData.properties = Ice.Util.createProperties();
 		initData.properties.load("client.config");
 		communicator = Ice.Util.initialize(initData);
+		dataApiProxy = initData.properties.getProperty("DataApi.Proxy");
 	}
 
 	@After
@@ -55,7 +57,7 @@ public class ProxyCallsTest {
 
 	@Test
 	public void asynchronousCallsReturnWhatSynchronousOnesDo() throws Exception {
-		DataAPIAccessPrx prx = DataAPIAccessPrxHelper.checkedCast(communicator.stringToProxy(communicator.getProperties().getProperty("DataApi.Proxy")));
+		DataAPIAccessPrx prx = DataAPIAccessPrxHelper.checkedCast(communicator.stringToProxy(dataApiProxy));
 		Map<String, String> store = params("DataCode", "ASYNC", "Elements", "A,B");
 		RequestInfo stored = prx.end_callAPItostoreArray2D(prx.begin_callAPItostoreArray2D("u", "p", "i", "ip", "JAVA", "1.6.0", store,
 				new String[][] { { "1", "2" }, { "3", "4" } }));
@@ -95,7 +97,7 @@ public class ProxyCallsTest {
 	public void callbackIsToldWhenTheServiceIsUnreachable() throws Exception {
 		server.stop();
 		CompletableFuture<Ice.LocalException> failure = new CompletableFuture<Ice.LocalException>();
-		proxy(communicator.getProperties().getProperty("DataApi.Proxy")).begin_callAPItocheckStatus(new Callback_DataAPIAccess_callAPItocheckStatus() {
+		proxy(dataApiProxy).begin_callAPItocheckStatus(new Callback_DataAPIAccess_callAPItocheckStatus() {
 			public void response(int ret) {
 				failure.completeExceptionally(new AssertionError("answered " + ret));
 			}
