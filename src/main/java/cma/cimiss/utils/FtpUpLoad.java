@@ -25,13 +25,13 @@ public class FtpUpLoad {
 			result = ftp.setFileType(FTPClient.BINARY_FILE_TYPE);
 			ftp.enterLocalPassiveMode();
 			ftp.setBufferSize(1024 * 10);
-			// A missing directory is created once and entered again; the outcome of the second
-			// change alone is returned.
+			// A missing directory is created once and entered; the outcome of the last change is
+			// returned.
 			result = ftp.changeWorkingDirectory(ftpDir);
 			if (!result) {
 				ftp.makeDirectory(ftpDir);
+				result = ftp.changeWorkingDirectory(ftpDir);
 			}
-			result = ftp.changeWorkingDirectory(ftpDir);
 			ftp.getStatus();
 		} catch (SocketException e) {
 			e.printStackTrace();

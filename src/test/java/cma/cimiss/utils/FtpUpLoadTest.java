@@ -46,16 +46,23 @@ public class FtpUpLoadTest {
 	}
 
 	@Test
-	public void uploadsIntoTheDirectoryItCreates() throws Exception {
-		File local = tmp.newFile("aws_inte_data.xml");
-		byte[] content = "<data>\u0000\u00ff</data>".getBytes("ISO-8859-1");
+	public void uploadsIntoTheDirectoryItCreatesOrFinds() throws Exception {
+		assertUploadsInto("incoming");
+		ftp.disconnect();
+		fileSystem.add(new DirectoryEntry("/home/api/in"));
+		assertUploadsInto("in");
+	}
+
+	void assertUploadsInto(String dir) throws Exception {
+		File local = tmp.newFile();
+		byte[] content = ("<data>\u0000\u00ff" + dir + "</data>").getBytes("ISO-8859-1");
 		Files.write(local.toPath(), content);
 
-		assertTrue(ftp.connect("127.0.0.1", 2121, "api", "secret", "incoming"));
+		assertTrue(ftp.connect("127.0.0.1", 2121, "api", "secret", dir));
 		assertTrue(ftp.uploadFile("stored.xml", local.getPath()));
 
 		ByteArrayOutputStream stored = new ByteArrayOutputStream();
-		try (InputStream in = ((FileEntry) fileSystem.getEntry("/home/api/incoming/stored.xml")).createInputStream()) {
+		try (InputStream in = ((FileEntry) fileSystem.getEntry("/home/api/" + dir + "/stored.xml")).createInputStream()) {
 			byte[] buffer = new byte[256];
 			for (int n; (n = in.read(buffer)) > 0;) {
 				stored.write(buffer, 0, n);
