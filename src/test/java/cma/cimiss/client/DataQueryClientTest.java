@@ -140,11 +140,18 @@ public class DataQueryClientTest {
 	}
 
 	@Test
-	public void serviceRefusesWhatItCannotServe() {
+	public void serviceRefusesWhatItCannotServe() throws Exception {
 		String dataCode = storeRows(client);
 		RetArray2D result = new RetArray2D();
 		assertEquals(-1, client.callAPI_to_array2D(USER, PWD, "i", params("dataCode", "NO_SUCH_CODE"), result));
 		assertTrue(result.request.errorMessage.contains("NO_SUCH_CODE"));
+		String savePath = tmp.getRoot() + "/refused.json";
+		RetFilesInfo files = new RetFilesInfo();
+		assertEquals(-1, client.callAPI_to_saveAsFile(USER, PWD, "i", params("dataCode", "NO_SUCH_CODE"), "json", savePath, files));
+		assertTrue(files.request.errorMessage.contains("NO_SUCH_CODE"));
+		StringBuffer text = new StringBuffer();
+		client.callAPI_to_serializedStr(USER, PWD, "i", params("dataCode", "NO_SUCH_CODE"), "json", text);
+		assertEquals(text.toString(), new String(Files.readAllBytes(new File(savePath).toPath()), StandardCharsets.UTF_8));
 		assertEquals(-1, client.callAPI_to_array2D(USER, PWD, "i", params("dataCode", dataCode, "elements", "PRS,TEM"), result));
 		assertTrue(result.request.errorMessage.contains("TEM"));
 		assertEquals(-1, client.callAPI_to_array2D("", PWD, "i", params("dataCode", dataCode), result));
