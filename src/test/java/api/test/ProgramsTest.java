@@ -2,6 +2,10 @@ package api.test;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import cma.cimiss.client.DataQueryClient;
+import cma.cimiss.utils.CommHelper;
 
 import dataservice.DataApiServer;
 
@@ -15,7 +19,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The programs of api.test, run in the project root against the stand-in data service.
+ * The programs of api.test and DataQueryClient's main, run in the project root against the
+ * stand-in data service.
  */
 public class ProgramsTest {
 	static DataApiServer server;
@@ -58,6 +63,19 @@ public class ProgramsTest {
 				file.delete();
 			}
 		}
+	}
+
+	@Test
+	public void dataQueryClientPrintsThisMachinesAddress() {
+		String printed = run(() -> {
+			try {
+				DataQueryClient.main(new String[0]);
+			} catch (Exception e) {
+				fail(e.toString());
+			}
+		});
+		assertEquals("The local IP is:" + DataQueryClient.getLocalIP() + System.lineSeparator(), printed);
+		assertEquals(DataQueryClient.getLocalIP(), CommHelper.getLocalIP());
 	}
 
 	@Test

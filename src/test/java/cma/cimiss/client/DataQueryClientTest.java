@@ -12,12 +12,9 @@ import cma.cimiss.RequestInfo;
 import cma.cimiss.RetArray2D;
 import cma.cimiss.RetFilesInfo;
 import cma.cimiss.RetGridArray2D;
-import cma.cimiss.utils.CommHelper;
 import dataservice.DataApiServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -286,21 +283,5 @@ public class DataQueryClientTest {
 		client.destroyResources();
 		assertNull(client.callAPI_to_storeArray2D(USER, PWD, "i", params, oneRow));
 		assertEquals(0, client.callAPI_to_array2D(USER, PWD, "i", params, result));
-	}
-
-	@Test
-	public void mainPrintsThisMachinesAddress() {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		PrintStream stdout = System.out;
-		System.setOut(new PrintStream(out, true));
-		try {
-			DataQueryClient.main(new String[0]);
-		} catch (Exception e) {
-			fail(e.toString());
-		} finally {
-			System.setOut(stdout);
-		}
-		assertEquals("The local IP is:" + DataQueryClient.getLocalIP() + System.lineSeparator(), out.toString());
-		assertEquals(DataQueryClient.getLocalIP(), CommHelper.getLocalIP());
 	}
 }
