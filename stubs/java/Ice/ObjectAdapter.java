@@ -12,6 +12,7 @@ import java.net.Socket;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CountDownLatch;
 
 public class ObjectAdapter
 {
@@ -24,6 +25,8 @@ public class ObjectAdapter
     private final Set<Connection> _connections = ConcurrentHashMap.newKeySet();
 
     private ServerSocket _server;
+
+    private CountDownLatch _acceptEnded;
 
     private boolean _deactivated;
 
@@ -56,13 +59,23 @@ public class ObjectAdapter
             throw new SocketException("cannot listen on " + _endpoint + ": " + ex.getMessage(), ex);
         }
         final ServerSocket server = _server;
+        final CountDownLatch acceptEnded = new CountDownLatch(1);
         _communicator.__execute(() -> {
             try
             {
                 while(true)
                 {
                     Connection connection = new Connection(server.accept());
-                    _connections.add(connection);
+                    // accept may still return a connection after deactivate has closed the socket
+                    synchronized(this)
+                    {
+                        if(_deactivated)
+                        {
+                            connection.close();
+                            break;
+                        }
+                        _connections.add(connection);
+                    }
                     _communicator.__execute(() -> serve(connection));
                 }
             }
@@ -70,26 +83,49 @@ public class ObjectAdapter
             {
                 // the adapter was deactivated
             }
+            finally
+            {
+                acceptEnded.countDown();
+            }
         });
+        _acceptEnded = acceptEnded;
     }
 
-    public synchronized void deactivate()
+    // Returns once the endpoint's port is free: a listening socket closed while a thread is in
+    // accept is released only when that thread leaves accept.
+    public void deactivate()
     {
-        _deactivated = true;
-        if(_server != null)
+        CountDownLatch acceptEnded;
+        synchronized(this)
         {
-            try
+            _deactivated = true;
+            if(_server != null)
             {
-                _server.close();
+                try
+                {
+                    _server.close();
+                }
+                catch(IOException ex)
+                {
+                }
+                _server = null;
             }
-            catch(IOException ex)
-            {
-            }
-            _server = null;
+            acceptEnded = _acceptEnded;
         }
         for(Connection connection : _connections)
         {
             connection.close();
+        }
+        try
+        {
+            if(acceptEnded != null)
+            {
+                acceptEnded.await();
+            }
+        }
+        catch(InterruptedException ex)
+        {
+            Thread.currentThread().interrupt();
         }
     }
 
