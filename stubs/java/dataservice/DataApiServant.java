@@ -338,22 +338,16 @@ public class DataApiServant extends _DataAPIAccessDisp implements HttpHandler {
 	}
 
 	public synchronized RetFilesInfo callAPItosaveAsFile(String usrId, String pwd, String interfaceId, String remoteIP, String language, String version, Map<String, String> params, String dataFormat, String savePath, Ice.Current __current) {
-		String text;
-		RequestInfo request;
 		try {
 			checkUser(usrId);
-			text = serialize(params, dataFormat);
-			request = info(1, param(params, "elements"));
-		} catch (Refused e) {
-			// A refusal is served too, as the json text that serializedStr answers with.
-			request = refused(e);
-			text = json(request, new String[0], new String[0][]);
-		}
-		try {
+			String text = serialize(params, dataFormat);
 			String id = serve(text.getBytes(StandardCharsets.UTF_8));
 			String[] path = savePath.split("[/\\\\]");
 			FileInfo file = fileInfo(path[path.length - 1], savePath, id, new String[0]);
-			return new RetFilesInfo(new FileInfo[] { file }, request);
+			return new RetFilesInfo(new FileInfo[] { file }, info(1, param(params, "elements")));
+		} catch (Refused e) {
+			// A refusal has no file.
+			return new RetFilesInfo(new FileInfo[0], refused(e));
 		} catch (IOException e) {
 			throw failed(e);
 		}

@@ -267,8 +267,10 @@ public class DataQueryClient implements DataQueryClientI
 				retFilesInfo.fileInfos = resultdata.fileInfos;
 				retFilesInfo.request = resultdata.request;
 				status = retFilesInfo.request.errorCode;
-				// Only the first entry in fileInfos is downloaded, to savePath itself.
-				HttpDownLoad.httpDownload(retFilesInfo.fileInfos[0].fileUrl, savePath);
+				// Only the first entry in fileInfos is downloaded, to savePath itself, and only when
+				// the server reports errorCode 0 and lists a file.
+				if(status == 0 && retFilesInfo.fileInfos.length > 0)
+					HttpDownLoad.httpDownload(retFilesInfo.fileInfos[0].fileUrl, savePath);
 			}
 		}
 		return status;

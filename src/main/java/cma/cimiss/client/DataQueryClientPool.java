@@ -183,9 +183,11 @@ public class DataQueryClientPool implements DataQueryClientI{
 				retFilesInfo.fileInfos = resultdata.fileInfos;
 				retFilesInfo.request = resultdata.request;
 				status = retFilesInfo.request.errorCode;
-				// Only the first file's URL is downloaded; an empty fileInfos array throws here,
-				// and the download runs whatever the error code.
-				HttpDownLoad.httpDownload(retFilesInfo.fileInfos[0].fileUrl, savePath );
+				// Only the first file's URL is downloaded, and only when the status is 0 and a file
+				// is listed.
+				if(status == 0 && retFilesInfo.fileInfos.length > 0){
+					HttpDownLoad.httpDownload(retFilesInfo.fileInfos[0].fileUrl, savePath );
+				}
 			}
 		}
 		return status;

@@ -87,6 +87,9 @@ public class DataQueryClientPoolTest {
 	public void failuresComeBackInTheRequest() {
 		RetArray2D result = new RetArray2D();
 		assertEquals(-10001, new DataQueryClientPool().callAPI_to_array2D(USER, PWD, "i", params(), result));
+		RetFilesInfo files = new RetFilesInfo();
+		assertEquals(-1, client.callAPI_to_saveAsFile(USER, PWD, "i", params("dataCode", "NO_SUCH"), "json", tmp.getRoot() + "/no.json", files));
+		assertEquals(0, files.fileInfos.length);
 
 		server.stop();
 		RetGridArray2D grid = new RetGridArray2D();

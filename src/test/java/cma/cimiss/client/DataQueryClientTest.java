@@ -2,6 +2,7 @@ package cma.cimiss.client;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -137,7 +138,7 @@ public class DataQueryClientTest {
 	}
 
 	@Test
-	public void serviceRefusesWhatItCannotServe() throws Exception {
+	public void serviceRefusesWhatItCannotServe() {
 		String dataCode = storeRows(client);
 		RetArray2D result = new RetArray2D();
 		assertEquals(-1, client.callAPI_to_array2D(USER, PWD, "i", params("dataCode", "NO_SUCH_CODE"), result));
@@ -146,9 +147,7 @@ public class DataQueryClientTest {
 		RetFilesInfo files = new RetFilesInfo();
 		assertEquals(-1, client.callAPI_to_saveAsFile(USER, PWD, "i", params("dataCode", "NO_SUCH_CODE"), "json", savePath, files));
 		assertTrue(files.request.errorMessage.contains("NO_SUCH_CODE"));
-		StringBuffer text = new StringBuffer();
-		client.callAPI_to_serializedStr(USER, PWD, "i", params("dataCode", "NO_SUCH_CODE"), "json", text);
-		assertEquals(text.toString(), new String(Files.readAllBytes(new File(savePath).toPath()), StandardCharsets.UTF_8));
+		assertFalse(new File(savePath).exists());
 		assertEquals(-1, client.callAPI_to_array2D(USER, PWD, "i", params("dataCode", dataCode, "elements", "PRS,TEM"), result));
 		assertTrue(result.request.errorMessage.contains("TEM"));
 		assertEquals(-1, client.callAPI_to_array2D("", PWD, "i", params("dataCode", dataCode), result));
