@@ -146,8 +146,9 @@ public class DataQueryClient implements DataQueryClientI
 			
 			} catch (Exception e) {
 				e.printStackTrace();
-				// Every failure is rethrown as a plain Exception that keeps only the original
-				// message.
+				// The communicator is released so that a later call can initialise again. Every
+				// failure is rethrown as a plain Exception that keeps only the original message.
+				destroyResources();
 				throw new Exception("initResources failed:"+e.getMessage());
 			}
 		}
@@ -193,6 +194,7 @@ public class DataQueryClient implements DataQueryClientI
 				}
 				initData = null;
 			} catch (Exception e) {
+				destroyResources();
 				throw new Exception("initResources failed:"+e.getMessage());
 			}
 		}

@@ -98,12 +98,16 @@ public class DataQueryClientTest {
 
 		client.initResources("127.0.0.1");
 		assertEquals(0, client.callAPItocheckStatus());
+		DataQueryClient other = new DataQueryClient();
 		try {
-			new DataQueryClient().initResources("127.0.0.2");
+			other.initResources("127.0.0.2");
 			fail("nothing listens there");
 		} catch (Exception e) {
 			assertTrue(e.getMessage(), e.getMessage().startsWith("initResources failed:"));
 		}
+		other.initResources("127.0.0.1");
+		assertEquals("a failed init can be retried", 0, other.callAPItocheckStatus());
+		other.destroyResources();
 	}
 
 	@Test
