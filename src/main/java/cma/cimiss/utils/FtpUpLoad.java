@@ -15,7 +15,7 @@ public class FtpUpLoad {
 			String pwd, String ftpDir) {
 		boolean result = false;
 		try {
-			ftp.connect(hostname);// 连接FTP服务器
+			ftp.connect(hostname, port);// 连接FTP服务器
 
 			result = ftp.login(username, pwd);// 登录
 			if (!result) {
@@ -75,8 +75,7 @@ public class FtpUpLoad {
 
 		String filename = "aws_inte_data.xml";
 		String inputfile = "E:\\\\java_workspace\\aws_inte_data.xml";
-		// Port is not used by connect, which reaches the default FTP port.
-		boolean b=t.connect("10.20.76.31",22,"api","<password>","");
+		boolean b=t.connect("10.20.76.31",21,"api","<password>","");
 
 		if (b) {
 			t.uploadFile(filename, inputfile);

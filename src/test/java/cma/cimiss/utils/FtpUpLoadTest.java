@@ -21,7 +21,7 @@ import org.mockftpserver.fake.filesystem.FileEntry;
 import org.mockftpserver.fake.filesystem.UnixFakeFileSystem;
 
 /**
- * FtpUpLoad against an FTP server on this machine's port 21, the port that connect always reaches.
+ * FtpUpLoad against an FTP server on a free port of this machine.
  */
 public class FtpUpLoadTest {
 	@Rule
@@ -35,7 +35,7 @@ public class FtpUpLoadTest {
 		fileSystem.add(new DirectoryEntry("/home/api"));
 		server.setFileSystem(fileSystem);
 		server.addUserAccount(new UserAccount("api", "secret", "/home/api"));
-		server.setServerControlPort(21);
+		server.setServerControlPort(0);
 		server.start();
 	}
 
@@ -58,7 +58,7 @@ public class FtpUpLoadTest {
 		byte[] content = ("<data>\u0000\u00ff" + dir + "</data>").getBytes("ISO-8859-1");
 		Files.write(local.toPath(), content);
 
-		assertTrue(ftp.connect("127.0.0.1", 2121, "api", "secret", dir));
+		assertTrue(ftp.connect("127.0.0.1", server.getServerControlPort(), "api", "secret", dir));
 		assertTrue(ftp.uploadFile("stored.xml", local.getPath()));
 
 		ByteArrayOutputStream stored = new ByteArrayOutputStream();
@@ -73,6 +73,6 @@ public class FtpUpLoadTest {
 
 	@Test
 	public void refusesAWrongPassword() {
-		assertFalse(ftp.connect("127.0.0.1", 21, "api", "wrong", "incoming"));
+		assertFalse(ftp.connect("127.0.0.1", server.getServerControlPort(), "api", "wrong", "incoming"));
 	}
 }
