@@ -35,7 +35,7 @@ public class IceClientUtil {
 	  public static String http_port=null;
 	  public static String http_server=null;
 	  
-	  public static Communicator getIceCommunicator() throws Exception {
+	  public static synchronized Communicator getIceCommunicator() throws Exception {
 		    if (ic == null) {
 		      synchronized(IceClientUtil.class){
 		        if (ic == null) {
@@ -120,25 +120,24 @@ public class IceClientUtil {
 			}
 		 }
 			
-		  private static DataAPIAccessPrx createIceProxy(Communicator communicator) { 
+		  private static DataAPIAccessPrx createIceProxy(Communicator communicator) throws Exception { 
 				DataAPIAccessPrx prx = null;
 				try {
 					ObjectPrx base = communicator.stringToProxy(dataApi_Proxy);
 					prx = DataAPIAccessPrxHelper.checkedCast(base);
-					// A failed cast is logged, not thrown, so null is returned and cached by
-					// getServicePrx.
+					// A failed cast is logged and thrown, so getServicePrx caches no proxy.
 					if (prx == null)   throw new Exception("Invalid proxy");
 				} catch (Exception e) {
 					System.out.println("DataAPIAccessPrx 异常！");
 					e.printStackTrace();
+					throw e;
 				}			
 				return prx;
 			}	  
 		  
-		 public static DataAPIAccessPrx getServicePrx() throws Exception {
+		 public static synchronized DataAPIAccessPrx getServicePrx() throws Exception {
 			  String cimiss_api="CIMISS_API";
-			  // The map is a plain HashMap read and written without a lock, so concurrent first
-			  // calls may each build a proxy.
+			  // The map is read and written under the class lock that closeCommunicator also takes.
 			  DataAPIAccessPrx prx = cls2PrxMap.get(cimiss_api);
 			  if(prx !=null){
 			      lastAccessTimeStamp = System.currentTimeMillis();			      
