@@ -1,7 +1,8 @@
 /*
  * Checks whether the API responds: main initialises a DataQueryClient, calls callAPItocheckStatus,
- * and releases the client in finally, returning silently if anything throws. run_sh separately
- * runs the restart script under the API_HOME directory and prints its output.
+ * and releases the client in finally; if anything throws, main ends with that exception, so the
+ * process exits with an error. run_sh separately runs the restart script under the API_HOME
+ * directory and prints its output.
  */
 package api.test;
 
@@ -48,7 +49,7 @@ public class MuiscRunStatus {
 			 client.callAPItocheckStatus();
 		 }
          catch(Exception ex){
-			 return;
+			 throw new RuntimeException(ex);
 		 }finally{
 			 client.destroyResources();
 		 }
