@@ -762,10 +762,12 @@ public class DataQueryClient implements DataQueryClientI
 			HashMap<String, String> paramMap = new HashMap<String, String>();
 			for (int i = 0; i < paramArray.length; i++) {
 				// Splits at the first "=", so "a=1&b=x=y" gives a→"1" and b→"x=y". A duplicate key
-				// keeps the later value, and a pair with no "=" throws
-				// StringIndexOutOfBoundsException.
+				// keeps the later value, and a pair with no "=" returns -1 without a remote call.
 				String temp = paramArray[i].trim();
 				int index = temp.indexOf("=");
+				if (index < 0) {
+					return status;
+				}
 				paramMap.put(temp.substring(0, index),
 						temp.substring(index + 1, temp.length()));
 			}
@@ -814,15 +816,14 @@ public class DataQueryClient implements DataQueryClientI
 		}
 		
 		/**
-		 * Reads the file in 1024-byte chunks into memory and returns null, after printing the
-		 * stack trace, if opening or reading fails.
+		 * Reads the file in 1024-byte chunks into memory, closing it on any outcome, and returns
+		 * null, after printing the stack trace, if opening or reading fails.
 		 */
 		byte[] readByteFromFile(String file) {
 			File inFile = new File(file);
 			System.currentTimeMillis();
 			byte[] filea = null;
-			try {
-				FileInputStream fileInputStream = new FileInputStream(inFile);
+			try (FileInputStream fileInputStream = new FileInputStream(inFile)) {
 				ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
 				byte[] bytes = new byte[1024];
 				int numReadByte = 0;

@@ -679,7 +679,10 @@ public class DataQueryClientPool implements DataQueryClientI{
 					temp = paramArray[i].trim();
 					index = temp.indexOf("=");
 					// Each pair splits at its first '=', so values may contain '='; a pair with no
-					// '=' makes indexOf return -1 and substring throws.
+					// '=' returns -1 without calling the server.
+					if(index < 0){
+						return status;
+					}
 					paramMap.put(temp.substring(0, index), temp.substring(index + 1, temp.length()));
 				}
 				status = prx.callAPItostoreSerializedStr(userId, pwd, interfaceId, SELF_IP, LANGUAGE, VERSION, paramMap, inString);
@@ -726,13 +729,12 @@ public class DataQueryClientPool implements DataQueryClientI{
 		long then = System.currentTimeMillis(); 	        
 
 		byte[] filea = null;
-		try {
-			FileInputStream fileInputStream =  new FileInputStream(infile);
+		try (FileInputStream fileInputStream =  new FileInputStream(infile)) {
 			ByteArrayOutputStream byteArrayOutputStream=new ByteArrayOutputStream();
 			byte[] bytes = new byte[1024];
 			int numReadByte = 0;
-			// Reads in 1 KB chunks until end of stream; any IO error returns null, which callers
-			// report as an open failure.
+			// Reads in 1 KB chunks until end of stream; the file is closed on any outcome, and an IO
+			// error returns null, which callers report as an open failure.
 			while ((numReadByte = fileInputStream.read(bytes, 0, 1024)) > 0) {
 				byteArrayOutputStream.write(bytes, 0, numReadByte);
 			}

@@ -47,10 +47,11 @@ public class CommHelper {
 				address = address.substring(0, 16);
 		} catch (SocketException e) {
 			System.out.println("cannot get client IP");
+			// A failed scan returns whatever address last held, possibly "", without caching it.
+			return address;
 		} catch (UnknownHostException e) {
 			System.out.println("cannot get client IP");
-			// Only a failed host lookup gives loopback; a SocketException leaves whatever address
-			// last held, possibly "".
+			// Only a failed host lookup gives loopback.
 			address="127.0.0.1";
 		}
 		SelfIP=address;

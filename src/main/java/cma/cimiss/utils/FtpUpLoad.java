@@ -45,9 +45,8 @@ public class FtpUpLoad {
 
 	public boolean uploadFile(String filename, String inputfile) {
 		boolean uploadSuccess = false;
-		try {
-			// Stream is closed only on the normal path; if storeFile throws, it stays open.
-			FileInputStream input = new FileInputStream(new File(inputfile));
+		// The stream is closed whether or not storeFile throws.
+		try (FileInputStream input = new FileInputStream(new File(inputfile))) {
 			// Stores under the given name in the working directory chosen by connect, so connect
 			// must succeed first.
 			uploadSuccess = ftp.storeFile(filename, input);
