@@ -17,7 +17,6 @@ public class MuiscRunStatus {
         String restart_sh = "CimissApi.sh restart";
         // With API_HOME set to /opt/api this yields "sh /opt/api/CimissApi.sh restart".
         String exe_name = String.format("sh %s/%s", API_HOME, restart_sh);
-        int ret = -1;
 
         try {
             Process p = Runtime.getRuntime().exec(exe_name);
@@ -31,7 +30,7 @@ public class MuiscRunStatus {
             }
             System.out.println(sb.toString());
             in.close();
-            ret = p.waitFor();
+            p.waitFor();
             p.destroy();
         } catch(Exception e) {
             System.out.println("run_sh():"+ e.getMessage());

@@ -655,10 +655,8 @@ public class DataQueryClient implements DataQueryClientI
 							return status;
 						}
 					}
-					System.currentTimeMillis();
 					// Row k of inArray2D pairs with filebytes[k].
 					status = prx.callAPItostoreFile(strUserId,strPwd, strInterfaceId, SELF_IP, LANGUAGE, VERSION, params, inArray2D, filebytes);
-					System.currentTimeMillis();
 				}
 			}
 		}
@@ -821,7 +819,6 @@ public class DataQueryClient implements DataQueryClientI
 		 */
 		byte[] readByteFromFile(String file) {
 			File inFile = new File(file);
-			System.currentTimeMillis();
 			byte[] filea = null;
 			try (FileInputStream fileInputStream = new FileInputStream(inFile)) {
 				ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();

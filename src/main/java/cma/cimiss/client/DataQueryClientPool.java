@@ -554,9 +554,7 @@ public class DataQueryClientPool implements DataQueryClientI{
 						}
 						filebytes[k] = v;
 					}
-					long then = System.currentTimeMillis();	        	
 					status = prx.callAPItostoreFile(userId, pwd, interfaceId, SELF_IP, LANGUAGE, VERSION, params,inArray2D,filebytes);
-					then = System.currentTimeMillis()-then;	        	
 				}
 			}
 		}
@@ -726,8 +724,6 @@ public class DataQueryClientPool implements DataQueryClientI{
 	byte[] readByteFromFile(String file){
 		File infile = new File(file);
 
-		long then = System.currentTimeMillis(); 	        
-
 		byte[] filea = null;
 		try (FileInputStream fileInputStream =  new FileInputStream(infile)) {
 			ByteArrayOutputStream byteArrayOutputStream=new ByteArrayOutputStream();
@@ -741,7 +737,6 @@ public class DataQueryClientPool implements DataQueryClientI{
 			fileInputStream.close();
 			filea = byteArrayOutputStream.toByteArray();
 			byteArrayOutputStream.close();
-			then = System.currentTimeMillis()-then;
 
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
