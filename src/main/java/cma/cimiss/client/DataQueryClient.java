@@ -720,10 +720,7 @@ public class DataQueryClient implements DataQueryClientI
 				}
 				for(int k=0;k<size;k++)
 				{
-					int v = (int) (Math.random() * 10000);
-				    long t = System.currentTimeMillis(); 			    			        
-			        String ftpName = String.format("http_%d_%04d_%04d.tmp", t,k,v);
-			        ftpName=UUID.randomUUID().toString();
+			        String ftpName=UUID.randomUUID().toString();
 			        // Gives names like "music_java_0_" plus a random UUID, which keeps names
 			        // unique across files and calls.
 			        upload_filename="music_java_"+k+"_"+ftpName;

@@ -622,12 +622,8 @@ public class DataQueryClientPool implements DataQueryClientI{
 						return status;
 					}
 					for(int k=0; k<inXmlDateNum; k++){
-						int v = (int) (Math.random() * 10000);
-						long t = System.currentTimeMillis();
-						String ftpName = String.format("http_%d_%04d_%04d.tmp",t,k, v); 
-						// The UUID replaces the formatted name, so only the UUID reaches the
-						// upload name; the index prefix keeps names distinct per position.
-						ftpName = UUID.randomUUID().toString();
+						// The index prefix keeps names distinct per position.
+						String ftpName = UUID.randomUUID().toString();
 						upload_filename = String.format("music_java_%d_%s", k, ftpName);
 
 						ftpnames[k] = upload_filename;
