@@ -67,8 +67,6 @@ public class ClientTest {
         params.put("elements","Station_ID_C,PRE_1h,PRS,RHU,VIS,WIN_S_Avg_2mi,WIN_D_Avg_2mi,Q_PRS");
         params.put("times","20141201000000");
         params.put("orderby","Station_ID_C:ASC");
-        String dataFormat = "json";
-        String savePath = "e:/tmp.dat";
 		RetArray2D retArray2D = new RetArray2D();
 		try
 		{
@@ -198,8 +196,6 @@ public class ClientTest {
 	public void TestMicaps()
 	{
 		StringBuffer content = new StringBuffer();
-		String userId = "user_rdb";
-		String pwd = "YOUR_RDB_PASSWORD_2";
 		String dataFormat = "json";
 		String interfaceId = "getSurfEleByTime";
 		HashMap params= new HashMap();
@@ -275,13 +271,10 @@ public class ClientTest {
 		RetFilesInfo resultdata = new RetFilesInfo();
 		
 		String interfaceId = "getRadaFileByTimeRange";
-		String dataFormat = "json";
 		HashMap<String, String> params = new HashMap<String,String>();
 		params.put("elements","DPI,FILE_NAME,V_COVERING_AREA");
 		params.put("dataCode","RADA_L3_PUP_SPED");
 		params.put("timeRange","[20140820230000,20140821000000]");
-		String userId = "user_nordb";
-		String pwd = "YOUR_NORDB_PASSWORD";
 			
 		DataQueryClient  client = new DataQueryClient();
 		try{
@@ -329,7 +322,6 @@ public class ClientTest {
 		String inString = "25.000,98.000,-4.6;25.000,98.100,-5.9;25.000,98.200,-5.8;" +
 				"25.100,98.000,-5.1;25.100,98.100,-6.3;25.100,98.200,-5.9;" +
 				"25.200,98.000,-5.4;25.200,98.100,-6.3;25.200,98.200,-5.9";
-		RequestInfo requestInfo = null;
 		try{
 			client.initResources();
 			int rst = client.callAPI_to_updGrid2DPointStr(userId, pwd, interfaceId, map,inString);
